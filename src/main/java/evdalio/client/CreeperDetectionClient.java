@@ -58,9 +58,9 @@ public class CreeperDetectionClient {
 		// Runs from 0 to just under 1 each second; times 4π this gives two sine periods per
 		// second.
 		float pulsePhase = (float)(currentTime % 1000 / 1000.0);
-		// Centred on 0.3 with amplitude 0.4; at phase 0.125 it is 0.7, giving red 178 and alpha
-		// 70.
-		float intensity = (float)(0.3 + 0.4 * Math.sin(pulsePhase * Math.PI * 4));
+		// Centred on 0.3 with amplitude 0.4, floored at 0 since a negative value turns the alpha
+		// byte to ff; at phase 0.125 it is 0.7, giving red 178 and alpha 70.
+		float intensity = (float)Math.max(0, 0.3 + 0.4 * Math.sin(pulsePhase * Math.PI * 4));
 
 		// Красный цвет с пульсацией
 		int redColor = (int)(255 * intensity);

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's client entrypoint.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}
